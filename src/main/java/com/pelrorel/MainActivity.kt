@@ -16,9 +16,9 @@ class MainActivity : ReactActivity() {
     override fun getMainComponentName(): String = "PelroRel"
 
     /**
-     * Returns the instance of the [com.facebook.react.ReactActivityDelegate].
+     * Returns the instance of the [ReactActivityDelegate].
      * Delegates lifecycle methods to React Native.
      */
-    override fun createReactActivityDelegate(): com.facebook.react.ReactActivityDelegate =
+    override fun createReactActivityDelegate(): ReactActivityDelegate =
         DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
 }
